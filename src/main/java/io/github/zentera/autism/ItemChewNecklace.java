@@ -56,14 +56,14 @@ public class ItemChewNecklace extends Item implements IBauble {
 
     @Override
     public void onWornTick(ItemStack itemstack, EntityLivingBase player) {
-        boolean flag = false;
+        boolean used = false;
         // While the counter is positive, each tick takes one off it and deals 1 damage on
         // multiples of 20, e.g. 40 hits, 39 does not.
         if (!player.func_70045_F()) {
             try {
                 int fire = FIRE.getInt(player);
                 if (fire > 0) {
-                    flag = true;
+                    used = true;
                     if (fire % 20 == 0) {
                         player.func_70097_a(DamageSource.field_76370_b, 1);
                     }
@@ -91,11 +91,11 @@ public class ItemChewNecklace extends Item implements IBauble {
                 continue;
             }
             if (potionEffect.func_76455_a(player)) {
-                flag = true;
+                used = true;
             }
         }
         // At most 1 durability per tick, however many effects or fire ticks applied.
-        if (flag) {
+        if (used) {
             itemstack.func_77972_a(1, player);
         }
     }
