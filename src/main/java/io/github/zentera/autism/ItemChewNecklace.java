@@ -111,9 +111,9 @@ public class ItemChewNecklace extends Item implements IBauble {
         NBTTagCompound tag = is.func_190925_c("chew");
         // A missing key reads false, so handled attacks alternate pass then cancel; with the
         // player toggle, one player fire attack in four is cancelled.
-        boolean b = tag.func_74767_n("fire");
-        event.setCanceled(b);
-        tag.func_74757_a("fire", !b);
+        boolean cancel = tag.func_74767_n("fire");
+        event.setCanceled(cancel);
+        tag.func_74757_a("fire", !cancel);
     }
 
     public boolean checkPotion(PotionEffect potion, EntityLivingBase entity, ItemStack is) {
@@ -121,11 +121,11 @@ public class ItemChewNecklace extends Item implements IBauble {
         NBTTagCompound subtag = tag.func_74775_l("potion");
         String key = Potion.field_188414_b.func_177774_c(potion.func_188419_a()).toString().intern();
         // Per-effect toggle on this stack: false on the first call for a key, then alternating.
-        boolean b = subtag.func_74767_n(key);
-        subtag.func_74757_a(key, !b);
+        boolean verdict = subtag.func_74767_n(key);
+        subtag.func_74757_a(key, !verdict);
         // Written back under "potion" so the toggled value is kept on the stack.
         tag.func_74782_a("potion", subtag);
-        return b;
+        return verdict;
     }
 
 }
